@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -543,8 +543,8 @@ public class Polyhedra extends Form implements Runnable {
     runtimeModule1.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Polyhedra and the globals environment Polyhedra-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_POLYHEDRA));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_POLYHEDRA), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_POLYHEDRA).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_POLYHEDRA), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Polyhedra = null;
     form$Mnname$Mnsymbol = SYM_POLYHEDRA;
@@ -1774,7 +1774,7 @@ public class Polyhedra extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This sets the public field whose name equals the component symbol, so every field name
           // must match its symbol exactly, including the lower-case image2.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the component by name lets later children find it as their container and lets
           // dispatchEvent compare it with the component that fires an event.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1814,8 +1814,6 @@ public class Polyhedra extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object element = ((Pair) rest).getCar();
@@ -1828,7 +1826,7 @@ public class Polyhedra extends Form implements Runnable {
       // Names are prepended here and reversed in place afterwards, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     CharSequence string;
     try {
       string = (CharSequence) joined;

@@ -1,0 +1,44 @@
+// Stand-in for the component library's Camera: asks the device's camera for a photo in a file it
+// names, and fires AfterPicture with that file's path when the photo comes back. The camera is a
+// device: its part is the activity result.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+
+public class Camera implements Component, ActivityResultListener {
+  private final Form form;
+  private final int requestCode;
+  private File photo;
+
+  public Camera(ComponentContainer container) {
+    form = container.$form();
+    requestCode = form.registerForActivityResult(this);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void TakePicture() {
+    photo = new File(form.getFilesDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+    form.startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  public void resultReturned(int requestCode, int resultCode, Intent data) {
+    if (resultCode == Activity.RESULT_OK) {
+      AfterPicture(photo.getAbsolutePath());
+    }
+  }
+
+  public void AfterPicture(String image) {
+    EventDispatcher.dispatchEvent(this, "AfterPicture", image);
+  }
+}
