@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -87,9 +86,9 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment globals = (Environment) SlotGet.field(currentForm(), "global-var-environment");
-    return globals.get(name, defaultValue);
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws ReflectiveOperationException {
+    Form form = currentForm();
+    return ((Environment) form.getClass().getField("global$Mnvar$Mnenvironment").get(form)).get(name, defaultValue);
   }
 
   /** Makes the component in the container bound under containerName, binds it, and applies its properties. */

@@ -1826,7 +1826,7 @@ public class Polyhedra extends Form implements Runnable {
       // Names are prepended here and reversed in place afterwards, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
     CharSequence string;
     try {
       string = (CharSequence) joined;
