@@ -128,17 +128,13 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Coerces a value to the type named number, text, boolean or any, or raises a YailRuntimeError. */
-  static Object coerce(Object value, Symbol type) {
+  private static Object coerce(Object value, Symbol type) {
     switch (type.getName()) {
       case "number":
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return new BigDecimal(String.valueOf(value));
-        } catch (NumberFormatException e) {
-          break;
-        }
+        break;
       case "text":
         if (value instanceof CharSequence || value instanceof Number) {
           return value.toString();
