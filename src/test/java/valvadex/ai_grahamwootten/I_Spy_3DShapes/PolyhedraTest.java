@@ -126,15 +126,18 @@ public class PolyhedraTest {
     Button[] buttons = {form.Sphere_btn, form.Cube_btn, form.Cyl_btn, form.Cone_btn};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
       Intent capture = host.getNextStartedActivity();
       assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
       host.receiveResult(capture, Activity.RESULT_CANCELED, null);
       assertShown(form, shown);
 
       buttons[i].getView().performClick();
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
       capture = host.getNextStartedActivity();
+      shown[i] = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString();
+      assertTrue(shown[i].startsWith("content://"));
       host.receiveResult(capture, Activity.RESULT_OK, null);
-      shown[i] = ((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath();
       assertShown(form, shown);
       assertEquals(shown[i], form.TinyDB1.GetValue(TAGS[i], ""));
     }

@@ -1,19 +1,18 @@
-// Stand-in for the component library's Camera: asks the device's camera for a photo in a file it
-// names, and fires AfterPicture with that file's path when the photo comes back. The camera is a
+// Stand-in for the component library's Camera: asks the device's camera for a photo at a content://
+// URI it names, and fires AfterPicture with that URI when the photo comes back. The camera is a
 // device: its part is the activity result.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import java.io.File;
-
 public class Camera implements Component, ActivityResultListener {
   private final Form form;
   private final int requestCode;
-  private File photo;
+  private Uri photo;
 
   public Camera(ComponentContainer container) {
     form = container.$form();
@@ -26,15 +25,15 @@ public class Camera implements Component, ActivityResultListener {
   }
 
   public void TakePicture() {
-    photo = new File(form.getFilesDir(), "photo_" + System.currentTimeMillis() + ".jpg");
-    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+    photo = form.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo);
     form.startActivityForResult(intent, requestCode);
   }
 
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
     if (resultCode == Activity.RESULT_OK) {
-      AfterPicture(photo.getAbsolutePath());
+      AfterPicture(photo.toString());
     }
   }
 
