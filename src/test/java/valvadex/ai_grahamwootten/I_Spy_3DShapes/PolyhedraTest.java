@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -131,6 +132,8 @@ public class PolyhedraTest {
       assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
       host.receiveResult(capture, Activity.RESULT_CANCELED, null);
       assertShown(form, shown);
+      // The place named for the cancelled photo is not left behind empty.
+      assertTrue(shadowOf(form.getContentResolver()).getDeletedUris().contains(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
 
       buttons[i].getView().performClick();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -146,7 +149,8 @@ public class PolyhedraTest {
 
   @Test
   public void picturePickedForEachShapeIsStoredAndShownAgainOnReopening() throws Exception {
-    Polyhedra form = launch();
+    ActivityController<Polyhedra> screen = Robolectric.buildActivity(Polyhedra.class).setup();
+    Polyhedra form = screen.get();
     ShadowActivity host = shadowOf(form);
     String[] shown = {"camera2.png", "camera2.png", "camera2.png", "camera2.png"};
     ImagePicker[] pickers = {form.ImagePicker1, form.ImagePicker2, form.ImagePicker4, form.ImagePicker3};
@@ -163,7 +167,18 @@ public class PolyhedraTest {
       assertShown(form, shown);
       assertEquals(shown[i], form.TinyDB1.GetValue(TAGS[i], ""));
     }
-    assertShown(launch(), shown);
+    screen.pause();
+    ActivityController<Polyhedra> reopened = Robolectric.buildActivity(Polyhedra.class).setup();
+    assertShown(reopened.get(), shown);
+    reopened.pause().stop().destroy();
+
+    // Back on the first screen, a picture picked there is stored and shown there.
+    screen.resume();
+    form.ImagePicker1.getView().performClick();
+    shown[0] = "content://media/external/images/media/9";
+    host.receiveResult(host.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse(shown[0])));
+    assertShown(form, shown);
+    assertEquals(shown[0], form.TinyDB1.GetValue("Sph_img", ""));
   }
 
   @Test

@@ -1,6 +1,6 @@
 // Stand-in for the component library's Camera: asks the device's camera for a photo at a content://
-// URI it names, and fires AfterPicture with that URI when the photo comes back. The camera is a
-// device: its part is the activity result.
+// URI it names, and fires AfterPicture with that URI when the photo comes back; a cancelled photo's
+// place is deleted. The camera is a device: its part is the activity result.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -34,6 +34,8 @@ public class Camera implements Component, ActivityResultListener {
   public void resultReturned(int requestCode, int resultCode, Intent data) {
     if (resultCode == Activity.RESULT_OK) {
       AfterPicture(photo.toString());
+    } else {
+      form.getContentResolver().delete(photo, null, null);
     }
   }
 

@@ -26,6 +26,11 @@ public final class EventDispatcher {
     namesFor(delegate, eventName).remove(componentName);
   }
 
+  /** Forgets every registration of a form that is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registry.remove(delegate);
+  }
+
   /** Offers the event to the component's form under every name registered for it; true if a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();

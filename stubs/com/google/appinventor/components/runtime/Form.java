@@ -1,6 +1,7 @@
 // Stand-in for the component library's Form: the Android activity of one screen and the container
 // of its top-level components. On create it becomes the active form, lays out its root view, runs the
-// screen's $define() and fires its own Initialize event.
+// screen's $define() and fires its own Initialize event; on resume it is the active form again, and
+// on destroy its event registrations are released.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -40,6 +41,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A screen shown again, as when the one opened over it closes, is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /** Declares the screen: its globals, properties, components and events. */
