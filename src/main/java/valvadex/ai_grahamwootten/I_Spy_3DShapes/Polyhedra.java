@@ -950,18 +950,18 @@ public class Polyhedra extends Form implements Runnable {
   /**
    * Passes the screen name as the single text argument described by TEXT_AT_36981.
    */
-  static Object openScreenThunk4(Object screenName) throws Throwable {
+  static Object openScreenThunk3(Object screenName) throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), TEXT_AT_36981, "open another screen");
   }
 
-  static Procedure thunkGetter5() {
+  static Procedure thunkGetter4() {
     return thunkFn5;
   }
 
   /**
-   * Makes the same call as openScreenThunk4.
+   * Makes the same call as openScreenThunk3.
    */
-  static Object openScreenThunk6(Object screen) throws Throwable {
+  static Object openScreenThunk5(Object screen) throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), TEXT_AT_36981, "open another screen");
   }
 
@@ -969,7 +969,7 @@ public class Polyhedra extends Form implements Runnable {
    * Sets the same eight form properties as the REPL branch in run(); the two lists must stay
    * identical.
    */
-  static Object thunk7() throws Throwable {
+  static Object thunk6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_POLYHEDRA, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_POLYHEDRA, SYM_APP_NAME, "I_Spy_Shapes", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_POLYHEDRA, SYM_BACKGROUND_IMAGE, "shapes_bg.png", SYM_TEXT);
@@ -1008,17 +1008,23 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   /**
-   * thunk8 and thunk9 have identical bodies, and so does each following pair up to thunk74 and
-   * thunk75.
+   * thunk7 and thunk8 have identical bodies, and so does each following pair up to thunk73 and
+   * thunk74.
    */
+  static Object thunk7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_20, SYM_NUMBER);
+  }
+
   static Object thunk8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_20, SYM_NUMBER);
   }
 
   static Object thunk9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Text for Label1", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunk10() throws Throwable {
@@ -1028,31 +1034,25 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Text for Label1", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-  }
-
-  static Object thunk12() throws Throwable {
     // This is the dark gray bar that holds Instructions and Restart, each 80 wide.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, DARK_GRAY_COLOR, SYM_NUMBER);
   }
 
-  static Object thunk13() throws Throwable {
+  static Object thunk12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, DARK_GRAY_COLOR, SYM_NUMBER);
   }
 
-  static Object thunk14() throws Throwable {
+  static Object thunk13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_FONT_SIZE, NUM_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_TEXT_PROP, "Instructions", SYM_TEXT);
   }
 
-  static Object thunk15() throws Throwable {
+  static Object thunk14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_FONT_SIZE, NUM_10, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_INST_BTN, SYM_TEXT_PROP, "Instructions", SYM_TEXT);
@@ -1066,12 +1066,12 @@ public class Polyhedra extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GO_TO_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), "Instructions");
   }
 
-  static Object thunk16() throws Throwable {
+  static Object thunk15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESTART_BTN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RESTART_BTN, SYM_TEXT_PROP, "Restart", SYM_TEXT);
   }
 
-  static Object thunk17() throws Throwable {
+  static Object thunk16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESTART_BTN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RESTART_BTN, SYM_TEXT_PROP, "Restart", SYM_TEXT);
   }
@@ -1087,12 +1087,12 @@ public class Polyhedra extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GO_TO_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
   }
 
-  static Object thunk18() throws Throwable {
+  static Object thunk17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_20, SYM_NUMBER);
   }
 
-  static Object thunk19() throws Throwable {
+  static Object thunk18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_20, SYM_NUMBER);
   }
@@ -1101,6 +1101,13 @@ public class Polyhedra extends Form implements Runnable {
    * One row of three columns: the image in column 0, the canvas in column 1 and the button column
    * in column 2. Every child's Row must be 0 and its Column below 3.
    */
+  static Object thunk19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_1, SYM_NUMBER);
+  }
+
   static Object thunk20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
@@ -1109,26 +1116,19 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_1, SYM_NUMBER);
-  }
-
-  static Object thunk22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     // Column 2 places the camera button and picker to the right of the canvas.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_COLUMN, NUM_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk23() throws Throwable {
+  static Object thunk22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_COLUMN, NUM_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk24() throws Throwable {
+  static Object thunk23() throws Throwable {
     // All four camera buttons and all four pickers are 40 by 40; only the image differs,
     // camera_sm.png for buttons and Photos.png for pickers.
     runtime.setAndCoerceProperty$Ex(SYM_SPHERE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
@@ -1136,7 +1136,7 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPHERE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
   }
 
-  static Object thunk25() throws Throwable {
+  static Object thunk24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPHERE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPHERE_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPHERE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
@@ -1150,13 +1150,13 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_CAMERA1, SYM_TAKE_PICTURE, LList.Empty, LList.Empty);
   }
 
-  static Object thunk26() throws Throwable {
+  static Object thunk25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_IMAGE, "Photos.png", SYM_TEXT);
   }
 
-  static Object thunk27() throws Throwable {
+  static Object thunk26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_IMAGE, "Photos.png", SYM_TEXT);
@@ -1174,7 +1174,7 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_WIDTH, NUM_170, SYM_NUMBER);
   }
 
-  static Object thunk28() throws Throwable {
+  static Object thunk27() throws Throwable {
     // Column 0, row 0 puts the shape picture to the left of the canvas.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, NUM_60, SYM_NUMBER);
@@ -1182,14 +1182,14 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk29() throws Throwable {
+  static Object thunk28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, NUM_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "sphere.png", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk30() throws Throwable {
+  static Object thunk29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, NUM_1, SYM_NUMBER);
     // The canvas height of 200 matches the table height of 200, and its width of 170 matches the
@@ -1199,7 +1199,7 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk31() throws Throwable {
+  static Object thunk30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
@@ -1207,7 +1207,7 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
-  static Object thunk32() throws Throwable {
+  static Object thunk31() throws Throwable {
     // Only the sphere sprite starts 150 high, while the other sprites start with heading 270.
     // Polyhedra$Initialize then gives all four heading 270, height 100 and width 170.
     runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_HEIGHT, NUM_150, SYM_NUMBER);
@@ -1218,11 +1218,18 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_Y, NUM_40, SYM_NUMBER);
   }
 
-  static Object thunk33() throws Throwable {
+  static Object thunk32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_HEIGHT, NUM_150, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_X, NUM_10, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPH_SPR, SYM_Y, NUM_40, SYM_NUMBER);
+  }
+
+  static Object thunk33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_COLUMNS, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_1, SYM_NUMBER);
   }
 
   static Object thunk34() throws Throwable {
@@ -1233,10 +1240,9 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_COLUMNS, NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_ROWS, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_COLUMN, NUM_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk36() throws Throwable {
@@ -1246,18 +1252,12 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_COLUMN, NUM_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ROW, NUM_0, SYM_NUMBER);
-  }
-
-  static Object thunk38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
   }
 
-  static Object thunk39() throws Throwable {
+  static Object thunk38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CUBE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
@@ -1270,13 +1270,13 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_CAMERA1, SYM_TAKE_PICTURE, LList.Empty, LList.Empty);
   }
 
-  static Object thunk40() throws Throwable {
+  static Object thunk39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_IMAGE, "Photos.png", SYM_TEXT);
   }
 
-  static Object thunk41() throws Throwable {
+  static Object thunk40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_IMAGE, "Photos.png", SYM_TEXT);
@@ -1292,6 +1292,13 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_WIDTH, NUM_170, SYM_NUMBER);
   }
 
+  static Object thunk41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, NUM_60, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "cube.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, NUM_0, SYM_NUMBER);
+  }
+
   static Object thunk42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, NUM_60, SYM_NUMBER);
@@ -1300,10 +1307,11 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, NUM_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, NUM_60, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "cube.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, NUM_170, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk44() throws Throwable {
@@ -1315,11 +1323,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, NUM_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, NUM_170, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_X, NUM_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_Y, NUM_40, SYM_NUMBER);
   }
 
   static Object thunk46() throws Throwable {
@@ -1330,10 +1337,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_X, NUM_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CUBE_SPR, SYM_Y, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_COLUMNS, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_ROWS, NUM_1, SYM_NUMBER);
   }
 
   static Object thunk48() throws Throwable {
@@ -1344,10 +1351,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_COLUMNS, NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT4, SYM_ROWS, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, NUM_60, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "cylinder.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk50() throws Throwable {
@@ -1358,10 +1365,9 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_COLUMN, NUM_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, NUM_60, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "cylinder.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_ROW, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_COLUMN, NUM_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk52() throws Throwable {
@@ -1371,18 +1377,12 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_COLUMN, NUM_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ROW, NUM_0, SYM_NUMBER);
-  }
-
-  static Object thunk54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
   }
 
-  static Object thunk55() throws Throwable {
+  static Object thunk54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CYL_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
@@ -1395,13 +1395,13 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_CAMERA1, SYM_TAKE_PICTURE, LList.Empty, LList.Empty);
   }
 
-  static Object thunk56() throws Throwable {
+  static Object thunk55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_IMAGE, "Photos.png", SYM_TEXT);
   }
 
-  static Object thunk57() throws Throwable {
+  static Object thunk56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER4, SYM_IMAGE, "Photos.png", SYM_TEXT);
@@ -1417,6 +1417,14 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_WIDTH, NUM_170, SYM_NUMBER);
   }
 
+  static Object thunk57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_170, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, NUM_0, SYM_NUMBER);
+  }
+
   static Object thunk58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, NUM_1, SYM_NUMBER);
@@ -1426,11 +1434,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, NUM_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_170, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_X, NUM_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_Y, NUM_40, SYM_NUMBER);
   }
 
   static Object thunk60() throws Throwable {
@@ -1441,10 +1448,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_X, NUM_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CYL_SPR, SYM_Y, NUM_40, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_COLUMNS, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_ROWS, NUM_1, SYM_NUMBER);
   }
 
   static Object thunk62() throws Throwable {
@@ -1455,10 +1462,10 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_COLUMNS, NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_1090, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_ROWS, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, NUM_60, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "cone.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk64() throws Throwable {
@@ -1469,10 +1476,9 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_COLUMN, NUM_0, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, NUM_60, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "cone.png", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_ROW, NUM_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_COLUMN, NUM_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ROW, NUM_0, SYM_NUMBER);
   }
 
   static Object thunk66() throws Throwable {
@@ -1482,18 +1488,12 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_COLUMN, NUM_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ROW, NUM_0, SYM_NUMBER);
-  }
-
-  static Object thunk68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
   }
 
-  static Object thunk69() throws Throwable {
+  static Object thunk68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CONE_BTN, SYM_IMAGE, "camera_sm.png", SYM_TEXT);
@@ -1506,13 +1506,13 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_CAMERA1, SYM_TAKE_PICTURE, LList.Empty, LList.Empty);
   }
 
-  static Object thunk70() throws Throwable {
+  static Object thunk69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_IMAGE, "Photos.png", SYM_TEXT);
   }
 
-  static Object thunk71() throws Throwable {
+  static Object thunk70() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_HEIGHT, NUM_40, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_WIDTH, NUM_40, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER3, SYM_IMAGE, "Photos.png", SYM_TEXT);
@@ -1528,6 +1528,14 @@ public class Polyhedra extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_WIDTH, NUM_170, SYM_NUMBER);
   }
 
+  static Object thunk71() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, NUM_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_170, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, NUM_0, SYM_NUMBER);
+  }
+
   static Object thunk72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, NUM_1, SYM_NUMBER);
@@ -1537,21 +1545,13 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   static Object thunk73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, NUM_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_170, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, NUM_0, SYM_NUMBER);
-  }
-
-  static Object thunk74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_X, NUM_10, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_Y, NUM_40, SYM_NUMBER);
   }
 
-  static Object thunk75() throws Throwable {
+  static Object thunk74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_HEADING, NUM_270, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_PICTURE, "camera2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CONE_SPR, SYM_X, NUM_10, SYM_NUMBER);
