@@ -544,8 +544,7 @@ public class Polyhedra extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Polyhedra and the globals environment Polyhedra-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_POLYHEDRA).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_POLYHEDRA), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_POLYHEDRA), "-global-vars").toString());
     Polyhedra = null;
     form$Mnname$Mnsymbol = SYM_POLYHEDRA;
     events$Mnto$Mnregister = LList.Empty;
@@ -1617,10 +1616,9 @@ public class Polyhedra extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Falls back to defaultValue both when the environment does not exist yet and when the name is
     // unbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1763,7 +1761,6 @@ public class Polyhedra extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // This uses the one-argument lookup with default Boolean.FALSE. A child queued before
@@ -1783,7 +1780,6 @@ public class Polyhedra extends Form implements Runnable {
         // any component regardless of queue order.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties, as queued for Camera1
           // and TinyDB1.
@@ -1795,7 +1791,6 @@ public class Polyhedra extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1826,14 +1821,7 @@ public class Polyhedra extends Form implements Runnable {
       // Names are prepended here and reversed in place afterwards, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-    CharSequence string;
-    try {
-      string = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(string);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
   }
 
   static Object nullThunk() {
@@ -1865,9 +1853,8 @@ public class Polyhedra extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the value thunk that $define binds to *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4496815106519268345.scm:542");
-    thunkFn1 = nullValueMethod;
+    thunkFn1 = new ModuleMethod(frame, 15, null, 0);
+    thunkFn1.setProperty("source-location", "/tmp/runtime4496815106519268345.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunkFn2 = new ModuleMethod(frame, 17, null, 0);
     thunkFn3 = new ModuleMethod(frame, 18, null, 4097);
